@@ -1,0 +1,4 @@
+package net.minecraftforge.fml.common;
+
+// Stands in for Forge's @Mod annotation.
+public @interface Mod { String value(); }
